@@ -1,0 +1,67 @@
+package ir.ralretro.Parser;
+
+import ir.ralretro.Lexer.Token;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Stack;
+
+public class Parser {
+    /**
+     * Operators are pushed without comparing precedence and come out in reverse push order.
+     */
+    public String InfixToPostfix(ArrayList<Token> tokens){
+        Stack<Token> stack = new Stack<Token>();
+        String postfix = "";
+
+        for(Token token : tokens){
+            if(token.type == Token.TokenType.OPEN){
+                stack.push(token);
+            } else if(token.type == Token.TokenType.CLOSE){
+                // Pops until the matching open parenthesis, which is dropped, not emitted.
+                while(!stack.isEmpty()){
+                    Token oper = stack.pop();
+                    if(oper.type == Token.TokenType.OPEN){
+                        break;
+                    } else {
+                        postfix += oper.token;
+                    }
+                }
+            } else if(token.type == Token.TokenType.NUMBER){
+                postfix += token.token;
+            } else {
+                stack.push(token);
+            }
+        }
+
+        while(!stack.isEmpty()){
+            Token operator = stack.pop();
+            if(operator.type != Token.TokenType.OPEN)
+                postfix += operator.token;
+        }
+
+        return postfix;
+    }
+
+    public String InfixToPrefix(ArrayList<Token> tokens){
+        String postfix;
+        // Reverses the caller's list and rewrites its parenthesis tokens in place.
+        Collections.reverse(tokens); // reverse token list
+
+        // swap parentheses
+        for(Token t : tokens){
+            if(t.type == Token.TokenType.OPEN){
+                t.token = ")";
+                t.type = Token.TokenType.CLOSE;
+            } else if(t.type == Token.TokenType.CLOSE){
+                t.token = "(";
+                t.type = Token.TokenType.OPEN;
+            }
+        }
+
+        postfix = InfixToPostfix(tokens);
+        // Reversing the postfix of the reversed input gives prefix: 1-2 becomes 2-1, postfix 21-,
+        // then -12.
+        return new StringBuilder(postfix).reverse().toString();
+    }
+}
