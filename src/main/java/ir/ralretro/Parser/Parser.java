@@ -8,7 +8,8 @@ import java.util.Stack;
 
 public class Parser {
     /**
-     * Operators are pushed without comparing precedence and come out in reverse push order.
+     * Before an operator is pushed, the operators on the stack that bind at least as tightly are
+     * popped: * and / bind tighter than + and -, and operators of one level group left to right.
      */
     public String InfixToPostfix(ArrayList<Token> tokens){
         Stack<Token> stack = new Stack<Token>();
@@ -30,6 +31,8 @@ public class Parser {
             } else if(token.type == Token.TokenType.NUMBER){
                 postfix += token.token;
             } else {
+                while(!stack.isEmpty() && precedence(stack.peek()) >= precedence(token))
+                    postfix += stack.pop().token;
                 stack.push(token);
             }
         }
@@ -41,6 +44,14 @@ public class Parser {
         }
 
         return postfix;
+    }
+
+    private int precedence(Token token){
+        if(token.type == Token.TokenType.MUL || token.type == Token.TokenType.DIV)
+            return 2;
+        if(token.type == Token.TokenType.ADD || token.type == Token.TokenType.SUB)
+            return 1;
+        return 0; // an open parenthesis stays until its close
     }
 
     public String InfixToPrefix(ArrayList<Token> tokens){
