@@ -12,6 +12,14 @@ public class Parser {
      * popped: * and / bind tighter than + and -, and operators of one level group left to right.
      */
     public String InfixToPostfix(ArrayList<Token> tokens){
+        return InfixToPostfix(tokens, true);
+    }
+
+    /**
+     * Without popEqual an operator of the same level stays on the stack, as InfixToPrefix needs
+     * for the reversed tokens, so that the prefix still groups left to right.
+     */
+    private String InfixToPostfix(ArrayList<Token> tokens, boolean popEqual){
         Stack<Token> stack = new Stack<Token>();
         String postfix = "";
 
@@ -31,7 +39,8 @@ public class Parser {
             } else if(token.type == Token.TokenType.NUMBER){
                 postfix += token.token;
             } else {
-                while(!stack.isEmpty() && precedence(stack.peek()) >= precedence(token))
+                while(!stack.isEmpty() && (precedence(stack.peek()) > precedence(token)
+                        || popEqual && precedence(stack.peek()) == precedence(token)))
                     postfix += stack.pop().token;
                 stack.push(token);
             }
@@ -56,7 +65,7 @@ public class Parser {
 
     public String InfixToPrefix(ArrayList<Token> tokens){
         String postfix;
-        // Reverses the caller's list and rewrites its parenthesis tokens in place.
+        // Reverses the caller's list and rewrites its parenthesis and number tokens in place.
         Collections.reverse(tokens); // reverse token list
 
         // swap parentheses
@@ -67,10 +76,13 @@ public class Parser {
             } else if(t.type == Token.TokenType.CLOSE){
                 t.token = "(";
                 t.type = Token.TokenType.OPEN;
+            } else if(t.type == Token.TokenType.NUMBER){
+                // reversed digits come back in order when the postfix is reversed below
+                t.token = new StringBuilder(t.token).reverse().toString();
             }
         }
 
-        postfix = InfixToPostfix(tokens);
+        postfix = InfixToPostfix(tokens, false);
         // Reversing the postfix of the reversed input gives prefix: 1-2 becomes 2-1, postfix 21-,
         // then -12.
         return new StringBuilder(postfix).reverse().toString();

@@ -20,4 +20,19 @@ class ParserTest {
     void postfixHonoursPrecedenceAndGroupsLeftToRight(String infix, String postfix){
         assertEquals(postfix, new Parser().InfixToPostfix(new Lexer().lex(infix)));
     }
+
+    @ParameterizedTest
+    @CsvSource({
+            "12+3, +123",
+            "2*3+4, +*234",
+            "2+3*4, +2*34",
+            "1-2-3, --123",
+            "8/4/2, //842",
+            "(1+2)*3, *+123",
+            "2*(3+4), *2+34",
+            "1+2*3-4/2, -+1*23/42"
+    })
+    void prefixKeepsNumbersAndTheInfixReading(String infix, String prefix){
+        assertEquals(prefix, new Parser().InfixToPrefix(new Lexer().lex(infix)));
+    }
 }
