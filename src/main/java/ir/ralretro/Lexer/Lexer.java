@@ -49,6 +49,8 @@ public class Lexer {
                     last += token.token.length();
                 } else {
                     System.out.printf("Bad Token: %s\n", sub);
+                    // skips the bad character so the tokens after it are still read
+                    last = i - 1;
                 }
             }
         }
@@ -57,6 +59,8 @@ public class Lexer {
             Token token = matches(input.substring(last));
             if(token != null)
                 tokens.add(token);
+            else
+                System.out.printf("Bad Token: %s\n", input.substring(last));
         }
         return tokens;
     }

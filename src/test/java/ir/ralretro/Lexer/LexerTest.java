@@ -7,7 +7,6 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LexerTest {
     @Test
@@ -20,15 +19,20 @@ class LexerTest {
     }
 
     @Test
-    void reportsBadToken(){
+    void reportsBadTokenAndKeepsTheTokensAfterIt(){
         PrintStream stdout = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
+        ArrayList<Token> tokens;
         try {
-            new Lexer().lex("1+a+2");
+            tokens = new Lexer().lex("1+a+2b");
         } finally {
             System.setOut(stdout);
         }
-        assertTrue(out.toString().startsWith("Bad Token: a\n"), out.toString());
+        assertEquals("Bad Token: a\nBad Token: b\n", out.toString());
+        String cut = "";
+        for(Token t : tokens)
+            cut += t.token;
+        assertEquals("1++2", cut);
     }
 }
