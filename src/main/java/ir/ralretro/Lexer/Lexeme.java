@@ -3,16 +3,16 @@ package ir.ralretro.Lexer;
 import java.util.regex.Pattern;
 
 public class Lexeme {
-    private Pattern matcher;
+    private Pattern pattern;
     private Token.TokenType type;
 
     public Lexeme(String regexPattern, Token.TokenType type){
-        this.matcher = Pattern.compile(regexPattern);
+        this.pattern = Pattern.compile(regexPattern);
         this.type = type;
     }
 
     private boolean match(String token){
-        return matcher.matcher(token).matches();
+        return pattern.matcher(token).matches();
     }
 
     /**
