@@ -64,7 +64,6 @@ public class Parser {
     }
 
     public String InfixToPrefix(ArrayList<Token> tokens){
-        String postfix;
         // Reverses the caller's list and rewrites its parenthesis and number tokens in place.
         Collections.reverse(tokens); // reverse token list
 
@@ -82,9 +81,8 @@ public class Parser {
             }
         }
 
-        postfix = InfixToPostfix(tokens, false);
         // Reversing the postfix of the reversed input gives prefix: 1-2 becomes 2-1, postfix 21-,
         // then -12.
-        return new StringBuilder(postfix).reverse().toString();
+        return new StringBuilder(InfixToPostfix(tokens, false)).reverse().toString();
     }
 }
